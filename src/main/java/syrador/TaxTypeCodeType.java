@@ -5,9 +5,9 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * JAXB registers this enum under the XML type name given here, so schema references must use this
- * name, not the Java class name.
+ * name.
  */
-@XmlType(name = "InvoiceClassType")
+@XmlType(name = "TaxTypeCodeType")
 @XmlEnum
 public enum TaxTypeCodeType {
 
