@@ -7,6 +7,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.namespace.QName;
 import javax.xml.transform.Result;
 import javax.xml.transform.stream.StreamResult;
@@ -33,7 +34,7 @@ public class TaxTypeCodeTypeTest {
         assertEquals(TaxTypeCodeType.CORPORATION_TAX, context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), TaxTypeCodeType.class).getValue());
         StringWriter schema = new StringWriter();
-        context.generateSchema(new javax.xml.bind.SchemaOutputResolver() {
+        context.generateSchema(new SchemaOutputResolver() {
             @Override
             public Result createOutput(String namespace, String file) {
                 StreamResult result = new StreamResult(schema);
