@@ -31,6 +31,7 @@ public class TaxTypeCodeTypeTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<>(new QName("t"), TaxTypeCodeType.class,
                 TaxTypeCodeType.CORPORATION_TAX), xml);
+        assertTrue(xml.toString(), xml.toString().contains("<t>29</t>"));
         assertEquals(TaxTypeCodeType.CORPORATION_TAX, context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), TaxTypeCodeType.class).getValue());
         StringWriter schema = new StringWriter();
